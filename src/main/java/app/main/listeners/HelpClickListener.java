@@ -8,12 +8,10 @@ import com.bluetooth.bluetoothinternetshare.R;
 
 public class HelpClickListener implements View.OnClickListener {
 
-    private final MainActivity activity;
-
-    public HelpClickListener(MainActivity activity) { this.activity = activity; }
+    public HelpClickListener(MainActivity activity) {}
 
     @Override
     public void onClick(View view) {
-        new AlertDialog.Builder(activity).setMessage(R.string.help).show();
+        new AlertDialog.Builder(view.getContext()).setMessage(R.string.help).show();
     }
 }

@@ -8,13 +8,11 @@ import com.bluetooth.bluetoothinternetshare.MainActivity;
 
 public class RateClickListener implements View.OnClickListener {
 
-    private final MainActivity activity;
-
-    public RateClickListener(MainActivity activity) { this.activity = activity; }
+    public RateClickListener(MainActivity activity) {}
 
     @Override
     public void onClick(View view) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + activity.getPackageName())));
+        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + view.getContext().getPackageName())));
     }
 }

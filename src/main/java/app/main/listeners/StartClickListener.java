@@ -7,13 +7,11 @@ import com.bluetooth.bluetoothinternetshare.MainActivity;
 
 public class StartClickListener implements View.OnClickListener {
 
-    private final MainActivity activity;
-
-    public StartClickListener(MainActivity activity) { this.activity = activity; }
+    public StartClickListener(MainActivity activity) {}
 
     @Override
     public void onClick(View view) {
-        activity.startActivity(new Intent().setClassName("com.android.settings",
+        view.getContext().startActivity(new Intent().setClassName("com.android.settings",
                 "com.android.settings.TetherSettings"));
     }
 }

@@ -23,6 +23,7 @@ public class MainActivity extends m {
 
     public AdView adView;
     public h_2 interstitialAd;
+    public java.util.concurrent.ScheduledExecutorService adTimer;
 
     public ImageView startButton, helpButton, rateButton;
 
@@ -65,7 +66,7 @@ public class MainActivity extends m {
 
 
     /**
-     * Every call adds one more repeating task; it does not replace the one started in onCreate.
+     * Replaces the previous timer.
      */
     public static void restartAdTimer(MainActivity activity) {
         activity.startAdTimer();
@@ -73,11 +74,17 @@ public class MainActivity extends m {
 
     // Schedules the repeating ad task.
     public final void startAdTimer () {
-        // Each call builds a new single-thread executor and schedules another task on it, so tasks
-        // from earlier calls keep running alongside the new one. The first run comes after 1
+        // Shuts down the previous executor. The first run comes after 1
         // second, then every 720000 seconds (200 hours).
-        Executors.newSingleThreadScheduledExecutor().
-                scheduleAtFixedRate(new MainAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
+        if (adTimer != null) adTimer.shutdown();
+        adTimer = Executors.newSingleThreadScheduledExecutor();
+        adTimer.scheduleAtFixedRate(new MainAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adTimer.shutdown();
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 public class Splash extends m{
 
     public h_2 interstitialAd;
+    public java.util.concurrent.ScheduledExecutorService adTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class Splash extends m{
     public static h_2 getInterstitialAd (Splash splash) {return splash.interstitialAd;}
 
     /**
-     * Every call adds one more repeating task alongside the one started in onCreate.
+     * Replaces the previous timer.
      */
     public static void restartAdTimer(Splash splash) {
         splash.startAdTimer();
@@ -50,11 +51,18 @@ public class Splash extends m{
     // Schedules the repeating ad task.
     public final void startAdTimer () {
         {
-            // This timer is separate from the one in MainActivity, and each call adds another
+            // Separate from MainActivity's timer; shuts down the previous
             // executor. The first run comes after 1 second, then every 720000 seconds (200 hours).
-            Executors.newSingleThreadScheduledExecutor().
-                    scheduleAtFixedRate(new SplashAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
+            if (adTimer != null) adTimer.shutdown();
+            adTimer = Executors.newSingleThreadScheduledExecutor();
+            adTimer.scheduleAtFixedRate(new SplashAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
         }
         return;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adTimer.shutdown();
     }
 }

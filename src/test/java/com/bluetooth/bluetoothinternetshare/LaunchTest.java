@@ -37,5 +37,7 @@ public class LaunchTest {
                 shadowOf(main).getNextStartedActivity().getDataString());
         main.onBackPressed();
         assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        main.onDestroy();
+        assertTrue(main.adTimer.isShutdown());
     }
 }
