@@ -50,14 +50,11 @@ public class Splash extends m{
 
     // Schedules the repeating ad task.
     public final void startAdTimer () {
-        {
-            // Separate from MainActivity's timer; shuts down the previous
-            // executor. The first run comes after 1 second, then every 720000 seconds (200 hours).
-            if (adTimer != null) adTimer.shutdown();
-            adTimer = Executors.newSingleThreadScheduledExecutor();
-            adTimer.scheduleAtFixedRate(new SplashAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
-        }
-        return;
+        // Separate from MainActivity's timer; shuts down the previous
+        // executor. The first run comes after 1 second, then every 720000 seconds (200 hours).
+        if (adTimer != null) adTimer.shutdown();
+        adTimer = Executors.newSingleThreadScheduledExecutor();
+        adTimer.scheduleAtFixedRate(new SplashAdTimerTask(this), 1, 720000, TimeUnit.SECONDS);
     }
 
     @Override
